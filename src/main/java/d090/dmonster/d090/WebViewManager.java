@@ -43,7 +43,8 @@ public class WebViewManager {
         }
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        // New-window requests (target=_blank, window.open) reach onCreateWindow only with both on.
+        // Multiple windows send target=_blank links to onCreateWindow; window.open also needs
+        // JavaScript to be allowed to open windows.
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
         webView.addJavascriptInterface(new WebJavascript(this.activity), AppData.WEB_APP_ID);
