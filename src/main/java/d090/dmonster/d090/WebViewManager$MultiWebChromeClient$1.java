@@ -1,5 +1,6 @@
 package d090.dmonster.d090;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -54,13 +55,16 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // intent-launching code below never runs.
             return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
         }
-        // Any URL, whatever its scheme, becomes an ACTION_VIEW intent. startActivity throws
-        // ActivityNotFoundException when no installed app handles it.
+        // Any URL, whatever its scheme, becomes an ACTION_VIEW intent. When no installed app
+        // handles it, the link is dropped and the WebView stays on its page.
         Intent i = new Intent("android.intent.action.VIEW");
         i.setData(Uri.parse(url));
         // The activity is reached through two outer levels, this$1 and then this$0, so it must be
         // set by the time the page navigates.
-        this.this$1.this$0.activity.startActivity(i);
+        try {
+            this.this$1.this$0.activity.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+        }
         // Returning true tells the WebView not to load the URL itself.
         return true;
     }

@@ -67,6 +67,10 @@ public class MultiWebChromeClientTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("http://other.example/page", started.getDataString());
         assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "nosuchapp:open"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
