@@ -57,7 +57,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Any URL, whatever its scheme, becomes an ACTION_VIEW intent. When no installed app
         // handles it, the link is dropped and the WebView stays on its page.
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         // The activity is reached through two outer levels, this$1 and then this$0, so it must be
         // set by the time the page navigates.
