@@ -55,11 +55,9 @@ public class AppData {
                     appData.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = appData.super$equals(args[0]);
-                    result = Boolean.valueOf(equals);
+                case 1814730534:
+                    result = Boolean.valueOf(appData.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = appData.super$clone();
                     break;

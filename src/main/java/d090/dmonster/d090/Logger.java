@@ -175,11 +175,9 @@ public class Logger {
                     logger.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = logger.super$equals(args[0]);
-                    result = Boolean.valueOf(equals);
+                case 1814730534:
+                    result = Boolean.valueOf(logger.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = logger.super$clone();
                     break;

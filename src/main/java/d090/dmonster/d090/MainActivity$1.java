@@ -68,11 +68,9 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     listener.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = listener.super$equals(args[0]);
-                    result = Boolean.valueOf(equals);
+                case 1814730534:
+                    result = Boolean.valueOf(listener.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = listener.super$clone();
                     break;

@@ -50,11 +50,9 @@ public class WebJavascript {
                     webJavascript.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = webJavascript.super$equals(args[0]);
-                    result = Boolean.valueOf(equals);
+                case 1814730534:
+                    result = Boolean.valueOf(webJavascript.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = webJavascript.super$clone();
                     break;

@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Dialog listener that answers a pending JavaScript dialog positively by confirming its JsResult.
  */
-public class WebViewManager$MultiWebChromeClient$2 implements android.content.DialogInterface.OnClickListener {
+public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.OnClickListener {
     // Instant Run patch hook; null unless a hot-swapped version is loaded
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;

@@ -10,7 +10,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Dialog listener that answers a pending JavaScript dialog by confirming its JsResult, the same
  * behavior as $2 in its own class.
  */
-public class WebViewManager$MultiWebChromeClient$4 implements android.content.DialogInterface.OnClickListener {
+public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.OnClickListener {
     // Instant Run patch hook; null unless a hot-swapped version is loaded
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
