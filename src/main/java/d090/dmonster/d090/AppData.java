@@ -56,13 +56,13 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(appData.super$equals(args[0]));
+                    result = appData.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = appData.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/AppData"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -76,7 +76,7 @@ public class AppData {
         if (incrementalChange != null) {
             // The patch returns packed values. Index 0 is the argument array later given to
             // init$body, and index 1 is the signature that init$1 switches on.
-            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) packedValues[0];
             init$1(packedValues, null);
             // Slot 0 is filled with this only after init$1 has run, so the patched body gets the
@@ -98,7 +98,7 @@ public class AppData {
                     init$0();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/AppData"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -45,13 +45,13 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(buildConfig.super$equals(args[0]));
+                    result = buildConfig.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = buildConfig.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -63,7 +63,7 @@ public final class BuildConfig {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) packedValues[0];
             init$1(packedValues, null);
             bodyArgs[0] = this;
@@ -81,7 +81,7 @@ public final class BuildConfig {
                     init$0();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/BuildConfig"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

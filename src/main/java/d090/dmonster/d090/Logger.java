@@ -29,7 +29,7 @@ public class Logger {
     public static void appStart(Context c) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("appStart.(Landroid/content/Context;)V", new Object[]{c});
+            incrementalChange._access$dispatch("appStart.(Landroid/content/Context;)V", c);
         } else if (isLog) {
             // The package name is used for both the tag and the banner. For example, the tag
             // becomes "Logger> d090.dmonster.d090". A null context throws NullPointerException.
@@ -40,7 +40,7 @@ public class Logger {
     public static void test(Object ob, String t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{ob, t});
+            incrementalChange._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", ob, t);
         } else if (isLog) {
             // ob is used only for its simple class name, so a null ob throws NullPointerException.
             // This message is logged at error level.
@@ -51,7 +51,7 @@ public class Logger {
     public static void flow(Object ob, String t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{ob, t});
+            incrementalChange._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", ob, t);
         } else if (isLog) {
             // Uses the caller's simple class name as the tag suffix and prefixes the text with
             // "flow >>> ".
@@ -62,7 +62,7 @@ public class Logger {
     public static void flow(String ob, String t) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ob, t});
+            incrementalChange._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", ob, t);
         } else if (isLog) {
             // Here ob itself becomes the tag suffix, so no object instance is needed.
             Log.i("Logger> " + ob, "flow >>> " + t);
@@ -72,7 +72,7 @@ public class Logger {
     public static void line(Object ob) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("line.(Ljava/lang/Object;)V", new Object[]{ob});
+            incrementalChange._access$dispatch("line.(Ljava/lang/Object;)V", ob);
         } else if (isLog) {
             // Logs a fixed separator line under the caller's tag.
             Log.i("Logger> " + ob.getClass().getSimpleName(), "--------------------------------");
@@ -82,7 +82,7 @@ public class Logger {
     public static void value(Object ob, String key, String val) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ob, key, val});
+            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", ob, key, val);
         } else if (isLog) {
             // The output is key => val. For example, key "count" with "3" logs "count => 3". A
             // null val prints as "null".
@@ -95,7 +95,7 @@ public class Logger {
         if (incrementalChange != null) {
             // Primitives are boxed because dispatch takes an Object array. The descriptor letter,
             // I, D or J, selects the matching overload inside the patch.
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{ob, key, Integer.valueOf(i)});
+            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", ob, key, i);
         } else if (isLog) {
             Log.i("Logger> " + ob.getClass().getSimpleName(), key + " => " + i);
         }
@@ -104,7 +104,7 @@ public class Logger {
     public static void value(Object ob, String key, double d) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{ob, key, Double.valueOf(d)});
+            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", ob, key, d);
         } else if (isLog) {
             Log.i("Logger> " + ob.getClass().getSimpleName(), key + " => " + d);
         }
@@ -113,7 +113,7 @@ public class Logger {
     public static void value(Object ob, String key, long l) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{ob, key, Long.valueOf(l)});
+            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", ob, key, l);
         } else if (isLog) {
             Log.i("Logger> " + ob.getClass().getSimpleName(), key + " => " + l);
         }
@@ -122,7 +122,7 @@ public class Logger {
     public static void value(Object ob, String key, Object val) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{ob, key, val});
+            incrementalChange._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", ob, key, val);
         } else if (isLog) {
             // String concatenation calls toString on val and prints "null" for a null val.
             Log.i("Logger> " + ob.getClass().getSimpleName(), key + " => " + val);
@@ -132,7 +132,7 @@ public class Logger {
     public static void err(Object ob, String from, Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{ob, from, e});
+            incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", ob, from, e);
         } else if (isLog) {
             // Only the exception's class name and message are logged, with no stack trace. A null
             // message prints as "null".
@@ -143,7 +143,7 @@ public class Logger {
     public static void err(Object ob, String s) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{ob, s});
+            incrementalChange._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", ob, s);
         } else if (isLog) {
             Log.e("Logger> " + ob.getClass().getSimpleName(), s);
         }
@@ -176,13 +176,13 @@ public class Logger {
                     result = null;
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(logger.super$equals(args[0]));
+                    result = logger.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = logger.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/Logger"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -196,7 +196,7 @@ public class Logger {
         if (incrementalChange != null) {
             // Index 0 of the result feeds init$body, and index 1 is the signature that init$1
             // checks.
-            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) packedValues[0];
             init$1(packedValues, null);
             // this is stored only after init$1 returns, so the patched body sees the initialised
@@ -217,7 +217,7 @@ public class Logger {
                     init$0();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/Logger"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

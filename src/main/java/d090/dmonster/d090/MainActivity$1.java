@@ -32,7 +32,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             // this is passed first so the patched onClick acts on this listener. The early return
             // skips the shutdown below.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
             return;
         }
         // The activity is finished first and its task is moved to the back. Then the process is
@@ -69,13 +69,13 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(listener.super$equals(args[0]));
+                    result = listener.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = listener.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -90,7 +90,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
             // The MainActivity argument travels to the patch in init$args.
-            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/MainActivity$1;Ld090/dmonster/d090/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/MainActivity$1;Ld090/dmonster/d090/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) packedValues[0];
             init$1(packedValues, null);
             // Slot 0 gets this only after init$1 runs.
@@ -111,7 +111,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     init$0((MainActivity) $packedValues[2]);
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/MainActivity$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -51,13 +51,13 @@ public class WebJavascript {
                     result = null;
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(webJavascript.super$equals(args[0]));
+                    result = webJavascript.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = webJavascript.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/WebJavascript"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -70,7 +70,7 @@ public class WebJavascript {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The activity is passed to the patch in init$args as well.
-            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) packedValues[0];
             init$1(packedValues, null);
             // this is stored only after init$1 has run.
@@ -95,7 +95,7 @@ public class WebJavascript {
                     init$0((Activity) $packedValues[2]);
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d090/dmonster/d090/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d090/dmonster/d090/WebJavascript"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

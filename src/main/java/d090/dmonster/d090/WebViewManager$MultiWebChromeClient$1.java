@@ -53,7 +53,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         if (incrementalChange != null) {
             // When a patch is loaded, its return value is the whole answer, and the
             // intent-launching code below never runs.
-            return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
+            return (Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
         }
         // Any URL, whatever its scheme, becomes an ACTION_VIEW intent. When no installed app
         // handles it, the link is dropped and the WebView stays on its page.
@@ -101,7 +101,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    result = Boolean.valueOf(self.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
+                    result = self.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]);
                     break;
                 case -931416417:
                     self.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
@@ -124,7 +124,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    result = Boolean.valueOf(self.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
+                    result = self.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]);
                     break;
                 case 756225189:
                     self.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
@@ -150,7 +150,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(self.super$equals(args[0]));
+                    result = self.super$equals(args[0]);
                     break;
                 case 1835642644:
                     self.super$onPageFinished((WebView) args[0], (String) args[1]);
@@ -165,7 +165,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, Integer.valueOf(methodName.hashCode()),
+                            methodName, methodName.hashCode(),
                             "d090/dmonster/d090/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;

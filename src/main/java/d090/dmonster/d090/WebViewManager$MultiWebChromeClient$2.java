@@ -38,7 +38,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
         IncrementalChange incrementalChange = $change;
         // With a patch loaded, the patch decides the answer and confirm is not called here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, Integer.valueOf(which));
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
         } else {
             // The button index is ignored, so any button wired to this listener confirms. This
             // releases the page's waiting dialog call with a positive result.
@@ -69,14 +69,14 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                     result = null;
                     break;
                 case 1814730534:
-                    result = Boolean.valueOf(self.super$equals(args[0]));
+                    result = self.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = self.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, Integer.valueOf(methodName.hashCode()),
+                            methodName, methodName.hashCode(),
                             "d090/dmonster/d090/WebViewManager$MultiWebChromeClient$2"));
             }
             return result;

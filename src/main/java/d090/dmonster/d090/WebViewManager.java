@@ -82,7 +82,7 @@ public class WebViewManager {
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return ((Boolean) incrementalChange._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", this, view, Boolean.valueOf(isDialog), Boolean.valueOf(isUserGesture), resultMsg)).booleanValue();
+                return (Boolean) incrementalChange._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", this, view, isDialog, isUserGesture, resultMsg);
             }
             // The new window's client sends each URL it would load to the system instead.
             WebView newWindow = new WebView(this.this$0.activity);
@@ -96,7 +96,7 @@ public class WebViewManager {
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return ((Boolean) incrementalChange._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result)).booleanValue();
+                return (Boolean) incrementalChange._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result);
             }
             // Not cancelable, so the page's alert() is always answered through OK.
             new AlertDialog.Builder(this.this$0.activity)
@@ -111,7 +111,7 @@ public class WebViewManager {
         public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return ((Boolean) incrementalChange._access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result)).booleanValue();
+                return (Boolean) incrementalChange._access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result);
             }
             new AlertDialog.Builder(this.this$0.activity)
                     .setMessage(message)
