@@ -36,13 +36,13 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         IncrementalChange incrementalChange = $change;
         this.this$1 = outer;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$1;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", null, outer, new Object[0]);
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$1;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", null, outer, new Object[0]);
             // Slot 0 of the returned array holds the argument array for the body step. Its first
             // entry is replaced with this instance so the patched body runs against the real
             // object.
-            Object[] init$body = (Object[]) init$args[0];
-            init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$1;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", init$body);
+            Object[] bodyArgs = (Object[]) packedValues[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$1;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -70,13 +70,13 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     }
 
     // Lets patched code reach superclass methods, selected by the hash of their signature
-    public static Object access$super(WebViewManager$MultiWebChromeClient$1 self, String methodName, Object... args) {
+    public static Object access$super(WebViewManager$MultiWebChromeClient$1 self, String signature, Object... args) {
         try {
             Object result;
-            // Only the hash is compared, not the name itself, so two names with equal hashes would
-            // land in the same case. A name with no listed hash throws InstantReloadException,
-            // which reports the name, its hash and this class.
-            switch (methodName.hashCode()) {
+            // Only the hash is compared, not the signature itself, so two signatures with equal
+            // hashes would land in the same case. A signature with no listed hash throws
+            // InstantReloadException, which reports the signature, its hash and this class.
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = self.super$toString();
                     break;
@@ -165,12 +165,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, methodName.hashCode(),
+                            signature, signature.hashCode(),
                             "d090/dmonster/d090/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 

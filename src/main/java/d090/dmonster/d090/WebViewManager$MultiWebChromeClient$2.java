@@ -26,10 +26,10 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
         // Each listener answers only the JsResult it was built with, one per dialog shown.
         this.val$result = result;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$2;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", null, outer, result, new Object[0]);
-            Object[] init$body = (Object[]) init$args[0];
-            init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$2;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", init$body);
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$2;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", null, outer, result, new Object[0]);
+            Object[] bodyArgs = (Object[]) packedValues[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient$2;Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -47,12 +47,12 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
     }
 
     // Lets patched code reach superclass methods, selected by the hash of their signature
-    public static Object access$super(WebViewManager$MultiWebChromeClient$2 self, String methodName, Object... args) {
+    public static Object access$super(WebViewManager$MultiWebChromeClient$2 self, String signature, Object... args) {
         try {
             Object result;
             // Only Object's own methods are reachable; any other name throws
             // InstantReloadException.
-            switch (methodName.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = self.super$toString();
                     break;
@@ -76,13 +76,13 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, methodName.hashCode(),
+                            signature, signature.hashCode(),
                             "d090/dmonster/d090/WebViewManager$MultiWebChromeClient$2"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Checked throwables from wait, finalize or clone pass through unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 

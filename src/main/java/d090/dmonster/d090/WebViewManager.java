@@ -28,10 +28,10 @@ public class WebViewManager {
         IncrementalChange incrementalChange = $change;
         this.activity = activity;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
-            Object[] init$body = (Object[]) init$args[0];
-            init$body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager;Landroid/app/Activity;[Ljava/lang/Object;)V", init$body);
+            Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] bodyArgs = (Object[]) packedValues[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -71,10 +71,10 @@ public class WebViewManager {
             IncrementalChange incrementalChange = $change;
             this.this$0 = outer;
             if (incrementalChange != null) {
-                Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Ld090/dmonster/d090/WebViewManager;[Ljava/lang/Object;)Ljava/lang/Object;", null, outer, new Object[0]);
-                Object[] init$body = (Object[]) init$args[0];
-                init$body[0] = this;
-                incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Ld090/dmonster/d090/WebViewManager;[Ljava/lang/Object;)V", init$body);
+                Object[] packedValues = (Object[]) incrementalChange._access$dispatch("init$args.([Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Ld090/dmonster/d090/WebViewManager;[Ljava/lang/Object;)Ljava/lang/Object;", null, outer, new Object[0]);
+                Object[] bodyArgs = (Object[]) packedValues[0];
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Ld090/dmonster/d090/WebViewManager$MultiWebChromeClient;Ld090/dmonster/d090/WebViewManager;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
